@@ -1,0 +1,7 @@
+package com.gw.base.exception;
+
+public class GwException extends RuntimeException {
+    public GwException(String message, Object... args) {
+        super(String.format(message.replace("%", "%%").replace("{}", "%s"), args));
+    }
+}

@@ -1,0 +1,4 @@
+package com.gw.base.user;
+
+public interface GiUser<ID> {
+}
