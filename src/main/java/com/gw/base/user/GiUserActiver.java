@@ -18,7 +18,7 @@ public interface GiUserActiver<U extends GiUser<?>> {
     @GaMethodHandDefine(expectClassName = "com.gw.web.user.GwWebUserActiver", expectMethodName = "getUserActiver")
     static <U extends GiUser<?>> GiUserActiver<U> getUserActiver(Class<U> userClass) {
         //web环境下获取web环境中的UserActiver
-        return GkMethodHand.invokeSelf(new Object[]{userClass});
+        return GkMethodHand.invokeSelf(userClass);
     }
 
     /**

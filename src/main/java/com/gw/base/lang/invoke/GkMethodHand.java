@@ -5,7 +5,7 @@ import com.gw.base.exception.GwException;
 import java.lang.reflect.Method;
 
 public class GkMethodHand {
-    public static <T> T invokeSelf(Object[] args) {
+    public static <T> T invokeSelf(Object... args) {
         StackTraceElement caller = new Throwable().getStackTrace()[1];
         try {
             for (Method method : Class.forName(caller.getClassName()).getDeclaredMethods()) {
